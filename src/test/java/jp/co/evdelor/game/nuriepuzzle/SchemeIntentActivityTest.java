@@ -12,8 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerNativeActivity;
 
@@ -26,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -50,11 +49,12 @@ public class SchemeIntentActivityTest {
 
     @Test
     public void linkIsSentToUnityAndResentOnceUnityIsUp() {
+        Intent view = viewIntent();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ResolveInfo resolved = pm.resolveActivity(viewIntent(), 0);
+        ResolveInfo resolved = pm.resolveActivity(view, 0);
         assertEquals(SchemeIntentActivity.class.getName(), resolved.activityInfo.name);
 
-        SchemeIntentActivity activity = Robolectric.buildActivity(SchemeIntentActivity.class, viewIntent()).setup().get();
+        SchemeIntentActivity activity = Robolectric.buildActivity(SchemeIntentActivity.class, view).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(List.of(RECEIVED), unityMessages());
         assertTrue(activity.isFinishing());
