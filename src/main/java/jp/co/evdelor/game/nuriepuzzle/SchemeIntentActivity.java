@@ -106,7 +106,7 @@ public class SchemeIntentActivity extends Activity {
 	    // A 10 ms delay lets onCreate return before this activity is finished.
 	    mMoveActivityHandler.sendEmptyMessageDelayed(0, 10);
 	    // Kept apart from mThisActivity, which the handler clears, so the retry below can restore
-	    // it.
+	    // it; the retry then clears it.
 	    mThisActivity2 = this;
 
 	    final Handler handler = new Handler();
@@ -117,13 +117,17 @@ public class SchemeIntentActivity extends Activity {
     	    @Override
     	    public void run() {
     	        count++;
-    			// Polls once a second until Unity has a current activity, then resends the URL and
-    			// switches again.
+    			// Polls once a second until Unity has a current activity, then switches again and,
+    			// unless Unity was already up at the first poll and so had the URL from onCreate,
+    			// resends the URL.
     			if (UnityPlayer.currentActivity != null) {
     				Log.d("AA", "no null");
     				mThisActivity = mThisActivity2;
+    				mThisActivity2 = null;
     			    mMoveActivityHandler.sendEmptyMessageDelayed(0, 10);
-    			   	UnityPlayer.UnitySendMessage("UrlReceiver","OnOpenUrl",getIntent().getData().toString());
+    			    if (count > 1) {
+    			   		UnityPlayer.UnitySendMessage("UrlReceiver","OnOpenUrl",getIntent().getData().toString());
+    			    }
     			    handler.removeCallbacks(this);
     			} else {
 	    	        handler.postDelayed(this, 1000);

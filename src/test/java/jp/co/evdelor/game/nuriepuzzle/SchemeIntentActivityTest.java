@@ -69,13 +69,13 @@ public class SchemeIntentActivityTest {
     }
 
     @Test
-    public void linkWhileUnityIsUpStartsUnityOnce() {
+    public void linkWhileUnityIsUpIsSentAndStartsUnityOnce() {
         UnityPlayer.currentActivity = Robolectric.buildActivity(UnityPlayerNativeActivity.class).setup().get();
 
         SchemeIntentActivity activity = Robolectric.buildActivity(SchemeIntentActivity.class, viewIntent()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertEquals(List.of(RECEIVED, RECEIVED), unityMessages());
+        assertEquals(List.of(RECEIVED), unityMessages());
         assertEquals(UnityPlayerNativeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
