@@ -57,7 +57,7 @@ public class SchemeIntentActivity extends Activity {
 
 
     private static Activity mThisActivity;
-    private static Activity mThisActivity2;
+    private static Activity mRetryActivity;
     private static Context mContext;
 
 
@@ -107,7 +107,7 @@ public class SchemeIntentActivity extends Activity {
 	    mMoveActivityHandler.sendEmptyMessageDelayed(0, 10);
 	    // Kept apart from mThisActivity, which the handler clears, so the retry below can restore
 	    // it; the retry then clears it.
-	    mThisActivity2 = this;
+	    mRetryActivity = this;
 
 	    final Handler handler = new Handler();
     	Runnable r = new Runnable() {
@@ -122,8 +122,8 @@ public class SchemeIntentActivity extends Activity {
     			// resends the URL.
     			if (UnityPlayer.currentActivity != null) {
     				Log.d("AA", "no null");
-    				mThisActivity = mThisActivity2;
-    				mThisActivity2 = null;
+    				mThisActivity = mRetryActivity;
+    				mRetryActivity = null;
     			    mMoveActivityHandler.sendEmptyMessageDelayed(0, 10);
     			    if (count > 1) {
     			   		UnityPlayer.UnitySendMessage("UrlReceiver","OnOpenUrl",getIntent().getData().toString());
