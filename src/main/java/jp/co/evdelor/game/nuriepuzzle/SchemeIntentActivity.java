@@ -73,11 +73,8 @@ public class SchemeIntentActivity extends Activity {
 
 
     		if (mThisActivity != null) {
-    	    	Intent i;
-
     			try {
-    				i = new Intent(mThisActivity.getApplication(), UnityPlayerNativeActivity.class);
-    				mThisActivity.startActivity(i);
+    				mThisActivity.startActivity(new Intent(mThisActivity.getApplication(), UnityPlayerNativeActivity.class));
     				mThisActivity.finish();
     				mThisActivity = null;
     				} catch (Exception e) {
